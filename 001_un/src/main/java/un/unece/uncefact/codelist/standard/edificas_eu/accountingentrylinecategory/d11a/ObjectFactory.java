@@ -1,0 +1,40 @@
+package un.unece.uncefact.codelist.standard.edificas_eu.accountingentrylinecategory.d11a;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the un.unece.uncefact.codelist.standard.edificas_eu.accountingentrylinecategory.d11a package.
+ * <p>An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java representation of XML content can consist of schema derived interfaces and classes representing the binding of schema type definitions, element declarations and model groups.  Factory methods for each of these are provided in this class.</p>
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    private final static QName _AccountingEntryLineCategory_QNAME = new QName("urn:un:unece:uncefact:codelist:standard:EDIFICAS-EU:AccountingEntryLineCategory:D11A", "AccountingEntryLineCategory");
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: un.unece.uncefact.codelist.standard.edificas_eu.accountingentrylinecategory.d11a
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn:un:unece:uncefact:codelist:standard:EDIFICAS-EU:AccountingEntryLineCategory:D11A", name = "AccountingEntryLineCategory")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    public JAXBElement<String> createAccountingEntryLineCategory(String value) {
+        // A null scope makes this a global element, not one local to an enclosing type. The value
+        // is stored exactly as passed; whitespace collapsing comes only from the adapter declared
+        // on the method.
+        return new JAXBElement<String>(_AccountingEntryLineCategory_QNAME, String.class, null, value);
+    }
+
+}

@@ -1,0 +1,47 @@
+package un.unece.uncefact.codelist.standard.unece.documentnamecode_scheduling.d16a;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the
+ * un.unece.uncefact.codelist.standard.unece.documentnamecode_scheduling.d16a package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content.
+ * The Java representation of XML content can consist of schema derived interfaces and classes representing the binding
+ * 
+ * of schema type definitions, element declarations and model groups.
+ * <p>
+ * Factory methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    private final static QName _DocumentNameCodeScheduling_QNAME = new QName("urn:un:unece:uncefact:codelist:standard:UNECE:DocumentNameCode_Scheduling:D16A", "DocumentNameCodeScheduling");
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package:
+     * un.unece.uncefact.codelist.standard.unece.documentnamecode_scheduling.d16a
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn:un:unece:uncefact:codelist:standard:UNECE:DocumentNameCode_Scheduling:D16A", name = "DocumentNameCodeScheduling")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    public JAXBElement<String> createDocumentNameCodeScheduling(String value) {
+        // The null scope argument marks the element as global. The value is stored exactly as
+        // given, so whitespace collapsing happens only through the adapter JAXB applies during
+        // marshalling and unmarshalling.
+        return new JAXBElement<String>(_DocumentNameCodeScheduling_QNAME, String.class, null, value);
+    }
+}

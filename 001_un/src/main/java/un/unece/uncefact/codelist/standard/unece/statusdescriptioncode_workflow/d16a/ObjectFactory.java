@@ -1,0 +1,50 @@
+package un.unece.uncefact.codelist.standard.unece.statusdescriptioncode_workflow.d16a;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * un.unece.uncefact.codelist.standard.unece.statusdescriptioncode_workflow.d16a
+ * package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    private static final QName _StatusDescriptionCodeWorkflow_QNAME = new QName("urn:un:unece:uncefact:codelist:standard:UNECE:StatusDescriptionCode_Workflow:D16A", "StatusDescriptionCodeWorkflow");
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema
+     * derived classes for package:
+     * un.unece.uncefact.codelist.standard.unece.statusdescriptioncode_workflow.d16a
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn:un:unece:uncefact:codelist:standard:UNECE:StatusDescriptionCode_Workflow:D16A", name = "StatusDescriptionCodeWorkflow")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    public JAXBElement<String> createStatusDescriptionCodeWorkflow(String value) {
+        // The CollapsedStringAdapter on this method collapses whitespace in the text, so padded or
+        // multi-spaced input is treated as the same code. The null scope marks this as a global
+        // element.
+        return new JAXBElement<String>(_StatusDescriptionCodeWorkflow_QNAME, String.class, null, value);
+    }
+
+}

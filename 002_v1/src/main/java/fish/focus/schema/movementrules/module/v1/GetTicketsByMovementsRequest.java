@@ -1,0 +1,83 @@
+package fish.focus.schema.movementrules.module.v1;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request to retrieve details of all tickets associated to the movements specified
+ * 
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:fish.focus:schema:movementrules:module:v1}RulesBaseRequest">
+ *       &lt;sequence>
+ *         &lt;element name="movementGuids" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "movementGuids"
+})
+@XmlRootElement(name = "GetTicketsByMovementsRequest")
+public class GetTicketsByMovementsRequest
+    extends RulesBaseRequest
+    implements Serializable
+{
+
+    // Fixed at 1; altering it prevents reading previously serialized instances.
+    private final static long serialVersionUID = 1L;
+    // The XML needs at least one guid to meet the schema, since minOccurs defaults to 1; the Java
+    // list itself can be empty.
+    @XmlElement(required = true)
+    protected List<String> movementGuids;
+
+    /**
+     * Gets the value of the movementGuids property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the movementGuids property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getMovementGuids().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getMovementGuids() {
+        // Created on first access so callers never see null and need no setter.
+        if (movementGuids == null) {
+            movementGuids = new ArrayList<String>();
+        }
+        // Returns the live list; changes made through it are marshalled.
+        return this.movementGuids;
+    }
+
+}
