@@ -1,0 +1,20 @@
+package un.unece.uncefact.data.standard.qualifieddatatype._20;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import un.unece.uncefact.data.standard.unqualifieddatatype._20.CodeType;
+
+/**
+ * A code from the accounting amount qualifier code list.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AccountingAmountQualifierCodeType")
+public class AccountingAmountQualifierCodeType extends CodeType
+{
+
+    private static final long serialVersionUID = 1L;
+
+}

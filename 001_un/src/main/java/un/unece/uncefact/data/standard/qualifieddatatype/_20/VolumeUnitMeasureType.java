@@ -1,0 +1,20 @@
+package un.unece.uncefact.data.standard.qualifieddatatype._20;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import un.unece.uncefact.data.standard.unqualifieddatatype._20.MeasureType;
+
+/**
+ * A measure whose unit code comes from the volume unit code list.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VolumeUnitMeasureType")
+public class VolumeUnitMeasureType extends MeasureType
+{
+
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,143 @@
+package un.unece.uncefact.data.standard.unqualifieddatatype._20;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * Unqualified amount: a decimal number of monetary units in the element's text and
+ * its currency in the currencyID attribute.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AmountType", propOrder = {
+    "value"
+})
+public class AmountType
+    implements Serializable, Equals, HashCode, ToString
+{
+
+    private static final long serialVersionUID = 1L;
+    @XmlValue
+    protected BigDecimal value;
+    @XmlAttribute(name = "currencyID")
+    protected String currencyID;
+
+    public BigDecimal getValue() {
+        return value;
+    }
+
+    public void setValue(BigDecimal value) {
+        this.value = value;
+    }
+
+    public String getCurrencyID() {
+        return currencyID;
+    }
+
+    public void setCurrencyID(String value) {
+        this.currencyID = value;
+    }
+
+    @Override
+    public String toString() {
+        final ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        {
+            BigDecimal theValue;
+            theValue = this.getValue();
+            strategy.appendField(locator, this, "value", buffer, theValue);
+        }
+        {
+            String theCurrencyID;
+            theCurrencyID = this.getCurrencyID();
+            strategy.appendField(locator, this, "currencyID", buffer, theCurrencyID);
+        }
+        return buffer;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof AmountType)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final AmountType that = ((AmountType) object);
+        {
+            BigDecimal lhsValue;
+            lhsValue = this.getValue();
+            BigDecimal rhsValue;
+            rhsValue = that.getValue();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "value", lhsValue), LocatorUtils.property(thatLocator, "value", rhsValue), lhsValue, rhsValue)) {
+                return false;
+            }
+        }
+        {
+            String lhsCurrencyID;
+            lhsCurrencyID = this.getCurrencyID();
+            String rhsCurrencyID;
+            rhsCurrencyID = that.getCurrencyID();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "currencyID", lhsCurrencyID), LocatorUtils.property(thatLocator, "currencyID", rhsCurrencyID), lhsCurrencyID, rhsCurrencyID)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            BigDecimal theValue;
+            theValue = this.getValue();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "value", theValue), currentHashCode, theValue);
+        }
+        {
+            String theCurrencyID;
+            theCurrencyID = this.getCurrencyID();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "currencyID", theCurrencyID), currentHashCode, theCurrencyID);
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+}
