@@ -28,14 +28,6 @@ public class ActivityFault implements Serializable, Equals, HashCode, ToString {
 
     private static final long serialVersionUID = 1L;
 
-    /**
-     * Default no-arg constructor
-     * 
-     */
-    public ActivityFault() {
-        super();
-    }
-
     public String toString() {
         final ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
         final StringBuilder buffer = new StringBuilder();

@@ -33,24 +33,6 @@ public class ActivityIDType implements Serializable, Equals, HashCode, ToString 
     protected String schemeId;
 
     /**
-     * Default no-arg constructor
-     * 
-     */
-    public ActivityIDType() {
-        super();
-    }
-
-    /**
-     * Fully-initialising value constructor
-     * 
-     */
-    public ActivityIDType(final String value, final String schemeId) {
-        super();
-        this.value = value;
-        this.schemeId = schemeId;
-    }
-
-    /**
      * Gets the value of the value property.
      * 
      * @return

@@ -33,23 +33,6 @@ public class ActivityUniquinessList implements Serializable, Equals, HashCode, T
     protected List<ActivityIDType> ids;
 
     /**
-     * Default no-arg constructor
-     * 
-     */
-    public ActivityUniquinessList() {
-        super();
-    }
-
-    /**
-     * Fully-initialising value constructor
-     * 
-     */
-    public ActivityUniquinessList(final List<ActivityIDType> ids) {
-        super();
-        this.ids = ids;
-    }
-
-    /**
      * Gets the value of the ids property.
      * 
      * <p>

@@ -35,24 +35,6 @@ public class FACatchSummaryRecord implements Serializable, Equals, HashCode, ToS
     protected SummaryTable summary;
 
     /**
-     * Default no-arg constructor
-     * 
-     */
-    public FACatchSummaryRecord() {
-        super();
-    }
-
-    /**
-     * Fully-initialising value constructor
-     * 
-     */
-    public FACatchSummaryRecord(final List<GroupCriteriaWithValue> groups, final SummaryTable summary) {
-        super();
-        this.groups = groups;
-        this.summary = summary;
-    }
-
-    /**
      * Gets the value of the groups property.
      * 
      * <p>

@@ -35,24 +35,6 @@ public class GroupCriteriaWithValue implements Serializable, Equals, HashCode, T
     protected String value;
 
     /**
-     * Default no-arg constructor
-     * 
-     */
-    public GroupCriteriaWithValue() {
-        super();
-    }
-
-    /**
-     * Fully-initialising value constructor
-     * 
-     */
-    public GroupCriteriaWithValue(final GroupCriteria key, final String value) {
-        super();
-        this.key = key;
-        this.value = value;
-    }
-
-    /**
      * Gets the value of the key property.
      * 
      * @return

@@ -37,24 +37,6 @@ public class ListValueTypeFilter implements Serializable, Equals, HashCode, ToSt
     protected List<String> values;
 
     /**
-     * Default no-arg constructor
-     * 
-     */
-    public ListValueTypeFilter() {
-        super();
-    }
-
-    /**
-     * Fully-initialising value constructor
-     * 
-     */
-    public ListValueTypeFilter(final SearchFilter key, final List<String> values) {
-        super();
-        this.key = key;
-        this.values = values;
-    }
-
-    /**
      * Gets the value of the key property.
      * 
      * @return

@@ -28,22 +28,6 @@ public class MapToSubscriptionRequest extends ActivityModuleRequest implements S
 
     private static final long serialVersionUID = 1L;
 
-    /**
-     * Default no-arg constructor
-     * 
-     */
-    public MapToSubscriptionRequest() {
-        super();
-    }
-
-    /**
-     * Fully-initialising value constructor
-     * 
-     */
-    public MapToSubscriptionRequest(final ActivityModuleMethod method, final PluginType pluginType) {
-        super(method, pluginType);
-    }
-
     public String toString() {
         final ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
         final StringBuilder buffer = new StringBuilder();

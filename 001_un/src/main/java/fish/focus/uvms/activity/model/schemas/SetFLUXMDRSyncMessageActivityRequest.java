@@ -28,22 +28,6 @@ public class SetFLUXMDRSyncMessageActivityRequest extends ActivityModuleRequest 
 
     private static final long serialVersionUID = 1L;
 
-    /**
-     * Default no-arg constructor
-     * 
-     */
-    public SetFLUXMDRSyncMessageActivityRequest() {
-        super();
-    }
-
-    /**
-     * Fully-initialising value constructor
-     * 
-     */
-    public SetFLUXMDRSyncMessageActivityRequest(final ActivityModuleMethod method, final PluginType pluginType) {
-        super(method, pluginType);
-    }
-
     public String toString() {
         final ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
         final StringBuilder buffer = new StringBuilder();

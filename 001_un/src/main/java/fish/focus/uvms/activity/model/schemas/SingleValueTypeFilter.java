@@ -35,24 +35,6 @@ public class SingleValueTypeFilter implements Serializable, Equals, HashCode, To
     protected String value;
 
     /**
-     * Default no-arg constructor
-     * 
-     */
-    public SingleValueTypeFilter() {
-        super();
-    }
-
-    /**
-     * Fully-initialising value constructor
-     * 
-     */
-    public SingleValueTypeFilter(final SearchFilter key, final String value) {
-        super();
-        this.key = key;
-        this.value = value;
-    }
-
-    /**
      * Gets the value of the key property.
      * 
      * @return

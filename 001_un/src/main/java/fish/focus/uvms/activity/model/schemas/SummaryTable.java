@@ -35,24 +35,6 @@ public class SummaryTable implements Serializable, Equals, HashCode, ToString {
     protected List<SummaryFACatchtype> summaryFaCatchType;
 
     /**
-     * Default no-arg constructor
-     * 
-     */
-    public SummaryTable() {
-        super();
-    }
-
-    /**
-     * Fully-initialising value constructor
-     * 
-     */
-    public SummaryTable(final List<SummaryFishSize> summaryFishSize, final List<SummaryFACatchtype> summaryFaCatchType) {
-        super();
-        this.summaryFishSize = summaryFishSize;
-        this.summaryFaCatchType = summaryFaCatchType;
-    }
-
-    /**
      * Gets the value of the summaryFishSize property.
      * 
      * <p>

@@ -26,14 +26,6 @@ public class VesselContactPartyType implements Serializable, Equals, HashCode, T
 
     private static final long serialVersionUID = 1L;
 
-    /**
-     * Default no-arg constructor
-     * 
-     */
-    public VesselContactPartyType() {
-        super();
-    }
-
     public String toString() {
         final ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
         final StringBuilder buffer = new StringBuilder();

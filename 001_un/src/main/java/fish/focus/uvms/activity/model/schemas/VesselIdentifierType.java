@@ -33,24 +33,6 @@ public class VesselIdentifierType implements Serializable, Equals, HashCode, ToS
     protected String schemeId;
 
     /**
-     * Default no-arg constructor
-     * 
-     */
-    public VesselIdentifierType() {
-        super();
-    }
-
-    /**
-     * Fully-initialising value constructor
-     * 
-     */
-    public VesselIdentifierType(final String value, final String schemeId) {
-        super();
-        this.value = value;
-        this.schemeId = schemeId;
-    }
-
-    /**
      * Gets the value of the value property.
      * 
      * @return
