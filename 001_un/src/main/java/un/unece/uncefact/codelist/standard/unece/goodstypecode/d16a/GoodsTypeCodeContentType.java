@@ -1,0 +1,31 @@
+package un.unece.uncefact.codelist.standard.unece.goodstypecode.d16a;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Codes of the UNECE GoodsTypeCode code list, version D16A.
+ */
+@XmlType(name = "GoodsTypeCodeContentType", namespace = "urn:un:unece:uncefact:codelist:standard:UNECE:GoodsTypeCode:D16A")
+@XmlEnum
+public enum GoodsTypeCodeContentType {
+
+    ZZZ;
+
+    /**
+     * The XML text equals the constant name, so renaming a constant changes the value written to
+     * documents.
+     */
+    public String value() {
+        return name();
+    }
+
+    /**
+     * valueOf is case-sensitive and throws IllegalArgumentException for unknown codes, e.g. "zzz",
+     * and NullPointerException for null.
+     */
+    public static GoodsTypeCodeContentType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}
