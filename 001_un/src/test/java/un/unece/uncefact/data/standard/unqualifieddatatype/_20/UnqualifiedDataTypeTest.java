@@ -10,6 +10,7 @@ import java.math.BigDecimal;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
+import javax.xml.datatype.DatatypeFactory;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
@@ -45,6 +46,26 @@ class UnqualifiedDataTypeTest {
         assertTrue(dateTimeXml.contains("format=\"102\""), dateTimeXml);
         assertEquals(id, read(context, idXml, IDType.class));
         assertEquals(amount, read(context, amountXml, AmountType.class));
+        assertEquals(dateTime, read(context, dateTimeXml, DateTimeType.class));
+    }
+
+    @Test
+    void binaryValuesTravelAsBase64AndDateTimesAsElements() throws Exception {
+        JAXBContext context = JAXBContext.newInstance("un.unece.uncefact.data.standard.unqualifieddatatype._20");
+        ObjectFactory factory = new ObjectFactory();
+
+        BinaryObjectType file = factory.createBinaryObjectType();
+        file.setValue("FLUX".getBytes("US-ASCII"));
+        file.setMimeCode("text/plain");
+        DateTimeType dateTime = factory.createDateTimeType();
+        dateTime.setDateTime(DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-03-14T09:26:53Z"));
+
+        String fileXml = write(context, "BinaryObject", BinaryObjectType.class, file);
+        String dateTimeXml = write(context, "DateTime", DateTimeType.class, dateTime);
+
+        assertTrue(fileXml.contains(">RkxVWA==<"), fileXml);
+        assertTrue(dateTimeXml.contains("DateTime>2026-03-14T09:26:53Z</"), dateTimeXml);
+        assertEquals(file, read(context, fileXml, BinaryObjectType.class));
         assertEquals(dateTime, read(context, dateTimeXml, DateTimeType.class));
     }
 
